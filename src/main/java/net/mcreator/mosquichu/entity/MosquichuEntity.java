@@ -1,0 +1,22 @@
+package net.mcreator.mosquichu.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class MosquichuEntity extends Mob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public MosquichuEntity(EntityType<MosquichuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState1.animateWhen(this.getX() != this.xo || this.getZ() != this.zo, this.tickCount);
+	}
+}
