@@ -26,7 +26,7 @@ public class MosquichuRenderer extends MobRenderer<MosquichuEntity, ModelGatilmo
 		 * Inner model shares the outer model's root, so its keyframe animations move the same
 		 * parts the outer model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<MosquichuEntity>() {
+		private final HierarchicalModel<MosquichuEntity> animator = new HierarchicalModel<MosquichuEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
