@@ -18,7 +18,7 @@ public class Game {
 			mosquichu.xo = mosquichu.x;
 			mosquichu.x += Double.parseDouble(step);
 			mosquichu.tick();
-			System.out.println("Alas " + mosquichu.animationState0.started + ", Movimiento " + mosquichu.animationState1.started);
+			System.out.println("Alas " + mosquichu.wingAnimationState.started + ", Movimiento " + mosquichu.moveAnimationState.started);
 		}
 	}
 }

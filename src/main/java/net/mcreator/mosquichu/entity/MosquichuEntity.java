@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class MosquichuEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState wingAnimationState = new AnimationState();
+	public final AnimationState moveAnimationState = new AnimationState();
 
 	public MosquichuEntity(EntityType<MosquichuEntity> type, Level world) {
 		super(type, world);
@@ -16,7 +16,7 @@ public class MosquichuEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState1.animateWhen(this.getX() != this.xo || this.getZ() != this.zo, this.tickCount);
+		this.wingAnimationState.animateWhen(true, this.tickCount);
+		this.moveAnimationState.animateWhen(this.getX() != this.xo || this.getZ() != this.zo, this.tickCount);
 	}
 }

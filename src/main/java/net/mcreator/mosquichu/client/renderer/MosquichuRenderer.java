@@ -39,8 +39,8 @@ public class MosquichuRenderer extends MobRenderer<MosquichuEntity, ModelGatilmo
 				root().getAllParts().forEach(ModelPart::resetPose);
 				// The last argument is a playback speed multiplier, so both clips run 1.5 times
 				// faster.
-				this.animate(entity.animationState0, GatilmosquitoAnimation.Alas, ageInTicks, 1.5f);
-				this.animate(entity.animationState1, GatilmosquitoAnimation.Movimiento, ageInTicks, 1.5f);
+				this.animate(entity.wingAnimationState, GatilmosquitoAnimation.Alas, ageInTicks, 1.5f);
+				this.animate(entity.moveAnimationState, GatilmosquitoAnimation.Movimiento, ageInTicks, 1.5f);
 			}
 		};
 
